@@ -1,0 +1,5 @@
+// A stand-in for Conductor's controller.
+package com.bluelinelabs.conductor;
+
+public class i_2 {
+}
